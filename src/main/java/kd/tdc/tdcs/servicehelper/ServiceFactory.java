@@ -11,7 +11,7 @@ public class ServiceFactory {
     /**
      * Filled only during class initialization and never written afterwards.
      */
-    private static Map<String, String> serviceMap = new HashMap();
+    private static Map<String, String> serviceMap = new HashMap<>();
 
     /**
      * Lookup uses only the simple name, so interfaces with the same simple name in different
@@ -23,7 +23,7 @@ public class ServiceFactory {
     }
 
     public static Object getService(String className) {
-        String serviceClassName = (String) serviceMap.get(className);
+        String serviceClassName = serviceMap.get(className);
         // Unknown names throw instead of returning null.
         if (serviceClassName == null) {
             throw new RuntimeException(String.format(Locale.ROOT, ResManager.loadKDString("未找到%s对应的服务实现。", "ServiceFactory_0", "tdc-tdcs-servicehelper", new Object[0]), className));
