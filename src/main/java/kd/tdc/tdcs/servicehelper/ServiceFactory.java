@@ -26,7 +26,7 @@ public class ServiceFactory {
         String serviceClassName = serviceMap.get(className);
         // Unknown names throw instead of returning null.
         if (serviceClassName == null) {
-            throw new RuntimeException(String.format(Locale.ROOT, ResManager.loadKDString("未找到%s对应的服务实现。", "ServiceFactory_0", "tdc-tdcs-servicehelper", new Object[0]), className));
+            throw new RuntimeException(String.format(Locale.ROOT, ResManager.loadKDString("未找到%s对应的服务实现。", "ServiceFactory_0", "tdc-tdcs-servicehelper"), className));
         } else {
             return TypesContainer.getOrRegisterSingletonInstance(serviceClassName);
         }
